@@ -1,0 +1,4 @@
+package com.dordazo.facultyLeaveManagementNew;
+
+public class FacultyHrmsFoldingLeaveMainListModel {
+}
