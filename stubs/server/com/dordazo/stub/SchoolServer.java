@@ -129,16 +129,14 @@ public class SchoolServer {
         }
         Map<String, String> template = new LinkedHashMap<>();
         for (String key : new String[]{"institute_id", "user_id", "year_id", "title", "description"}) {
-            List<String> values = fields.get(key);
-            template.put(key, values == null ? "" : values.get(0));
+            template.put(key, first(fields, key));
         }
         if (template.get("title").isEmpty() || template.get("description").isEmpty()) {
             return status(1, "Please enter title and description");
         }
         String id;
         if (update) {
-            List<String> ids = fields.get("template_id");
-            id = ids == null ? "" : ids.get(0);
+            id = first(fields, "template_id");
             if (!templates.containsKey(id)) {
                 return status(1, "Template not found");
             }
@@ -149,6 +147,11 @@ public class SchoolServer {
         JsonObject reply = status(0, update ? "Template updated successfully" : "Template created successfully");
         reply.addProperty("template_id", id);
         return reply;
+    }
+
+    private static String first(Map<String, List<String>> fields, String key) {
+        List<String> values = fields.get(key);
+        return values == null ? "" : values.get(0);
     }
 
     private static void addFields(Map<String, List<String>> fields, String encoded) {
