@@ -57,8 +57,8 @@ public class AddEditTemplateActivity extends ParentAppCompatActivity implements 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_edit_templet);
         // Views must be looked up before listeners are attached. Text prefilled here in edit mode
-        // is set before the watchers exist, so it does not fire them and the counter stays as laid
-        // out until the user types.
+        // is set before the watchers exist, so it does not fire them: its lengths are stored here
+        // for the counter, which stays as laid out until the user types.
         initialization();
         eventListener();
     }
@@ -87,6 +87,8 @@ public class AddEditTemplateActivity extends ParentAppCompatActivity implements 
             etDescription.setText(getIntent().getStringExtra("description"));
             etTitle.setText(getIntent().getStringExtra("title"));
             txtToolbarTitle.setText("Edit Template");
+            titleCount = etTitle.length();
+            descriptionCount = etDescription.length();
         }
     }
 
@@ -115,8 +117,8 @@ public class AddEditTemplateActivity extends ParentAppCompatActivity implements 
                 }
                 else {
                     descriptionCount = 0;
-                    txtCount.setText("0/1");
-                    value = 1;
+                    txtCount.setText(titleCount + "/" + countMsg(titleCount));
+                    value = countMsg(titleCount);
                 }
             }
         });
@@ -141,8 +143,8 @@ public class AddEditTemplateActivity extends ParentAppCompatActivity implements 
                 }
                 else {
                     titleCount = 0;
-                    txtCount.setText("0/1");
-                    value = 1;
+                    txtCount.setText(descriptionCount + "/" + countMsg(descriptionCount));
+                    value = countMsg(descriptionCount);
                 }
             }
         });
@@ -191,11 +193,11 @@ public class AddEditTemplateActivity extends ParentAppCompatActivity implements 
     }
 
     /**
-     * Number of 140-character messages the combined text spans, counting a partial one: 0 to 139
+     * Number of 140-character messages the combined text spans, counting a partial one: 0 to 140
      * characters give 1, 150 give 2, 300 give 3.
      */
     public int countMsg(int count){
-        return (count / 140) + 1;
+        return Math.max(1, (count + 139) / 140);
     }
 
     //Call WebService
@@ -240,9 +242,9 @@ public class AddEditTemplateActivity extends ParentAppCompatActivity implements 
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // Network or HTTP failures only dismiss the progress dialog, with no message and
-                // no retry.
+                // Network or HTTP failures dismiss the progress dialog and say so, with no retry.
                 CommonUtil.cancelProgressDialog();
+                Toast.makeText(mContext, "Could not save template, please try again", Toast.LENGTH_SHORT).show();
             }
         });
         // 40-second timeout with zero retries, so Volley sends each POST only once and a timed-out
@@ -290,6 +292,7 @@ public class AddEditTemplateActivity extends ParentAppCompatActivity implements 
             @Override
             public void onErrorResponse(VolleyError error) {
                 CommonUtil.cancelProgressDialog();
+                Toast.makeText(mContext, "Could not save template, please try again", Toast.LENGTH_SHORT).show();
             }
         });
         dataRequest.setRetryPolicy(new DefaultRetryPolicy(40000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));

@@ -129,9 +129,9 @@ public class AddEditTemplateActivityTest {
         type(activity, "a".repeat(100), "b".repeat(39));
         assertEquals("139/1", text(activity, R.id.tvAddEventDescriptionCount));
         type(activity, "a".repeat(100), "b".repeat(40));
-        assertEquals("140/2", text(activity, R.id.tvAddEventDescriptionCount));
+        assertEquals("140/1", text(activity, R.id.tvAddEventDescriptionCount));
         type(activity, "a".repeat(100), "");
-        assertEquals("0/1", text(activity, R.id.tvAddEventDescriptionCount));
+        assertEquals("100/1", text(activity, R.id.tvAddEventDescriptionCount));
     }
 
     @Test
