@@ -202,7 +202,7 @@ public class AddEditTemplateActivity extends ParentAppCompatActivity implements 
 
     //Call WebService
     public void callWebServiceAddTemplate() {
-        Map<String, String> params = new HashMap();
+        Map<String, String> params = new HashMap<>();
         params.put("institute_id", SharedPreferenceUtil.getString("institute_id",""));
         // When no user_id is stored, the id from the login helper is used instead.
         params.put("user_id", SharedPreferenceUtil.getString("user_id", new CareerKhojjLogin(this).getUserId()));
@@ -226,16 +226,14 @@ public class AddEditTemplateActivity extends ParentAppCompatActivity implements 
                     etDescription.setText("");
                     etTitle.setText("");
 
-                    Intent intent = new Intent();
-                    setResult(RESULT_OK, intent);
+                    setResult(RESULT_OK, new Intent());
                     finish();
                 } else {
                     // For token-related statuses, a fresh token is fetched and the same call is
                     // repeated with the stored title and description. Any other non-zero status
                     // only closes the progress dialog.
                     if (Constant.checkJwtTokenStatus(response.optInt("status"))) {
-                        JWTAuthorizationManager jwtAuthorizationManager = new JWTAuthorizationManager();
-                        jwtAuthorizationManager.callWebServiceToFetchLatestToken(() -> callWebServiceAddTemplate(), response.optInt("status"));
+                        new JWTAuthorizationManager().callWebServiceToFetchLatestToken(() -> callWebServiceAddTemplate(), response.optInt("status"));
                     }
                 }
             }
@@ -255,7 +253,7 @@ public class AddEditTemplateActivity extends ParentAppCompatActivity implements 
 
     //Call WebService
     public void callWebServiceEditTemplate() {
-        Map<String, String> params = new HashMap();
+        Map<String, String> params = new HashMap<>();
         params.put("institute_id", SharedPreferenceUtil.getString("institute_id",""));
         params.put("user_id", SharedPreferenceUtil.getString("user_id", new CareerKhojjLogin(this).getUserId()));
         params.put("year_id", String.valueOf(SharedPreferenceUtil.getInt("selected_year_id", 0)));
@@ -278,13 +276,11 @@ public class AddEditTemplateActivity extends ParentAppCompatActivity implements 
                     etDescription.setText("");
                     etTitle.setText("");
 
-                    Intent intent = new Intent();
-                    setResult(RESULT_OK, intent);
+                    setResult(RESULT_OK, new Intent());
                     finish();
                 } else {
                     if (Constant.checkJwtTokenStatus(response.optInt("status"))) {
-                        JWTAuthorizationManager jwtAuthorizationManager = new JWTAuthorizationManager();
-                        jwtAuthorizationManager.callWebServiceToFetchLatestToken(() -> callWebServiceEditTemplate(), response.optInt("status"));
+                        new JWTAuthorizationManager().callWebServiceToFetchLatestToken(() -> callWebServiceEditTemplate(), response.optInt("status"));
                     }
                 }
             }
